@@ -1,11 +1,9 @@
 package com.draronor.app;
 
-import J.e_2;
-
 /**
  * All behaviour comes from e_2. This subclass only passes onCreate through to it.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
 	@Override
 	public void onCreate() {

@@ -1,7 +1,5 @@
 package com.draronor.app;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -10,11 +8,11 @@ import android.os.Bundle;
 /**
  * Activity di avvio dell'app.
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
 	@Override
-	protected Uri i() {
-		return super.i();
+	protected Uri getLaunchingUrl() {
+		return super.getLaunchingUrl();
 	}
 
 	/**
