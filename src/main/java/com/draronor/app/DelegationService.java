@@ -1,7 +1,7 @@
 package com.draronor.app;
 
 /**
- * All behaviour comes from e_2. This subclass only passes onCreate through to it.
+ * All behaviour comes from trusted.DelegationService. This subclass only passes onCreate through to it.
  */
 public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
