@@ -31,7 +31,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 		
 			// The test is strictly greater than 26, so API 26 itself falls to the unspecified
 			// branch and can still rotate.
-			if (Build.VERSION.SDK_INT > 26)
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 				{
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 				}
